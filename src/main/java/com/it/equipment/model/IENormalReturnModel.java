@@ -1,0 +1,72 @@
+package com.it.equipment.model;
+
+import com.liferay.portal.model.BaseModel;
+import com.liferay.portal.model.CacheModel;
+import com.liferay.portal.service.ServiceContext;
+import com.liferay.portlet.expando.model.ExpandoBridge;
+
+import java.io.Serializable;
+
+/**
+ * Column accessors plus the BaseModel contract for this entity.
+ */
+public interface IENormalReturnModel extends BaseModel<IENormalReturn> {
+    public long getPrimaryKey();
+
+    public void setPrimaryKey(long primaryKey);
+
+    public long getIeNormalReturnId();
+
+    public void setIeNormalReturnId(long ieNormalReturnId);
+
+    public int getStatus();
+
+    public void setStatus(int status);
+
+    public long getUserId();
+
+    public void setUserId(long userId);
+
+    public boolean isNew();
+
+    public void setNew(boolean n);
+
+    public boolean isCachedModel();
+
+    public void setCachedModel(boolean cachedModel);
+
+    public boolean isEscapedModel();
+
+    public Serializable getPrimaryKeyObj();
+
+    public void setPrimaryKeyObj(Serializable primaryKeyObj);
+
+    public ExpandoBridge getExpandoBridge();
+
+    public void setExpandoBridgeAttributes(BaseModel<?> baseModel);
+
+    public void setExpandoBridgeAttributes(ExpandoBridge expandoBridge);
+
+    public void setExpandoBridgeAttributes(ServiceContext serviceContext);
+
+    @Override
+    public Object clone();
+
+    public int compareTo(IENormalReturn ieNormalReturn);
+
+    @Override
+    public int hashCode();
+
+    public CacheModel<IENormalReturn> toCacheModel();
+
+    @Override
+    public IENormalReturn toEscapedModel();
+
+    @Override
+    public IENormalReturn toUnescapedModel();
+
+    @Override
+    public String toString();
+
+    public String toXmlString();
+}

@@ -1,0 +1,9 @@
+package com.it.equipment.model;
+
+import com.liferay.portal.model.PersistedModel;
+
+/**
+ * Adds PersistedModel to the column accessors, which is where persist() comes from.
+ */
+public interface ItEquipment extends ItEquipmentModel, PersistedModel {
+}
