@@ -51,6 +51,9 @@ public class EmployeeEquipmentsModelTest {
 
 	@Test
 	public void testSoapCopiesOfStoredRows() throws Exception {
+		EmployeeEquipmentsUtil.removeAll();
+		FormEquipmentsUtil.removeAll();
+
 		EmployeeEquipments employeeEquipments = EmployeeEquipmentsUtil.create(
 			8);
 
