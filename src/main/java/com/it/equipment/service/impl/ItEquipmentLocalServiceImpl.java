@@ -15,6 +15,9 @@ import com.liferay.portal.kernel.dao.orm.Projection;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.log.Log;
+import com.liferay.portal.kernel.log.LogFactoryUtil;
+import com.liferay.portal.kernel.servlet.HttpHeaders;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.StringPool;
 import com.liferay.portal.kernel.util.Validator;
@@ -28,11 +31,21 @@ import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import javax.portlet.ResourceResponse;
+
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 
 /**
  * The implementation of the it equipment local service. Rows of the imports are maps keyed by
@@ -195,10 +208,56 @@ public class ItEquipmentLocalServiceImpl extends BaseLocalServiceImpl
 	}
 
 	@Override
+	/**
+	 * Imports the rows of the first sheet of an <code>xlsx</code> workbook, or of an
+	 * <code>xls</code> workbook for any other file type. The first row names the keys; every cell
+	 * is read as the text it shows. Returns the imported equipment in row order.
+	 */
 	public List<ItEquipment> importItEquipment(InputStream inputStream,
 		String fileType)
 		throws NoSuchItEquipmentException, SystemException, IOException {
-		throw new UnsupportedOperationException();
+		Workbook workbook = null;
+
+		if ("xlsx".equals(fileType)) {
+			workbook = new XSSFWorkbook(inputStream);
+		}
+		else {
+			workbook = new HSSFWorkbook(inputStream);
+		}
+
+		Sheet sheet = workbook.getSheetAt(0);
+
+		Row header = sheet.getRow(0);
+
+		DataFormatter dataFormatter = new DataFormatter();
+
+		List<ItEquipment> itEquipments = new ArrayList<ItEquipment>();
+
+		for (int i = 1; i <= sheet.getLastRowNum(); i++) {
+			Row row = sheet.getRow(i);
+
+			if (row == null) {
+				continue;
+			}
+
+			Map<String, String> values = new HashMap<String, String>();
+
+			for (Cell cell : header) {
+				values.put(dataFormatter.formatCellValue(cell),
+					dataFormatter.formatCellValue(row.getCell(
+							cell.getColumnIndex())));
+			}
+
+			ItEquipment itEquipment = importItEquipment(values);
+
+			if (itEquipment != null) {
+				itEquipments.add(itEquipment);
+			}
+		}
+
+		workbook.close();
+
+		return itEquipments;
 	}
 
 	/**
@@ -307,8 +366,49 @@ public class ItEquipmentLocalServiceImpl extends BaseLocalServiceImpl
 	}
 
 	@Override
+	/**
+	 * Writes every equipment to the response as an <code>xls</code> workbook whose header row
+	 * holds the keys that the import reads.
+	 */
 	public void exportItEquipments(ResourceResponse resourceResponse) {
-		throw new UnsupportedOperationException();
+		HSSFWorkbook workbook = new HSSFWorkbook();
+
+		try {
+			Sheet sheet = workbook.createSheet("itEquipments");
+
+			Row header = sheet.createRow(0);
+
+			for (int i = 0; i < _EXPORT_COLUMNS.length; i++) {
+				header.createCell(i).setCellValue(_EXPORT_COLUMNS[i]);
+			}
+
+			List<ItEquipment> itEquipments = findAll();
+
+			for (int i = 0; i < itEquipments.size(); i++) {
+				ItEquipment itEquipment = itEquipments.get(i);
+
+				String[] values = {
+						itEquipment.getType(), itEquipment.getTitle(),
+						itEquipment.getNumber(), itEquipment.getSn(),
+						itEquipment.getStaffCode()
+					};
+
+				Row row = sheet.createRow(i + 1);
+
+				for (int j = 0; j < values.length; j++) {
+					row.createCell(j).setCellValue(values[j]);
+				}
+			}
+
+			resourceResponse.setContentType("application/vnd.ms-excel");
+			resourceResponse.setProperty(HttpHeaders.CONTENT_DISPOSITION,
+				"attachment; filename=itEquipments.xls");
+
+			workbook.write(resourceResponse.getPortletOutputStream());
+		}
+		catch (Exception e) {
+			_log.error(e, e);
+		}
 	}
 
 	@Override
@@ -400,6 +500,12 @@ public class ItEquipmentLocalServiceImpl extends BaseLocalServiceImpl
 
 		return itEquipmentPersistence.update(itEquipment);
 	}
+
+	private static final String[] _EXPORT_COLUMNS = {
+			"type", "title", "number", "sn", "staffCode"
+		};
+
+	private static Log _log = LogFactoryUtil.getLog(ItEquipmentLocalServiceImpl.class);
 
 	protected EmployeeEquipmentsPersistence employeeEquipmentsPersistence;
 	protected ItEquipmentPersistence itEquipmentPersistence;
