@@ -32,7 +32,8 @@ public class IEEmployeesApplicationLocalServiceImpl extends BaseLocalServiceImpl
 	}
 
 	@Override
-	public IEEmployeesApplication updateIEEmployeesApplication(IEEmployeesApplication ieEmployeesApplication)
+	public IEEmployeesApplication updateIEEmployeesApplication(
+		IEEmployeesApplication ieEmployeesApplication)
 		throws SystemException {
 		return ieEmployeesApplicationPersistence.update(ieEmployeesApplication);
 	}

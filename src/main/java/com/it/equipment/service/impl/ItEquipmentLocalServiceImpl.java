@@ -314,11 +314,14 @@ public class ItEquipmentLocalServiceImpl extends BaseLocalServiceImpl
 		List<Map<String, String>> list)
 		throws NoSuchItEquipmentException, SystemException {
 		for (Map<String, String> row : list) {
-			ItEquipment itEquipment = itEquipmentPersistence.findByNumber(row.get(
-						"number"));
+			String number = row.get("number");
 
-			EmployeeEquipments employeeEquipments = employeeEquipmentsPersistence.create(CounterLocalServiceUtil.increment(
-						EmployeeEquipments.class.getName()));
+			ItEquipment itEquipment = itEquipmentPersistence.findByNumber(number);
+
+			long employeeEquipmentsId = CounterLocalServiceUtil.increment(
+					EmployeeEquipments.class.getName());
+
+			EmployeeEquipments employeeEquipments = employeeEquipmentsPersistence.create(employeeEquipmentsId);
 
 			employeeEquipments.setStaffCode(row.get("staffCode"));
 			employeeEquipments.setCategory(itEquipment.getType());
@@ -435,8 +438,9 @@ public class ItEquipmentLocalServiceImpl extends BaseLocalServiceImpl
 	protected void assignItEquipment(List<Map<String, String>> list,
 		boolean newStaff) throws NoSuchItEquipmentException, SystemException {
 		for (Map<String, String> row : list) {
-			ItEquipment itEquipment = itEquipmentPersistence.findByNumber(row.get(
-						"number"));
+			String number = row.get("number");
+
+			ItEquipment itEquipment = itEquipmentPersistence.findByNumber(number);
 
 			itEquipment.setStaffCode(row.get("staffCode"));
 			itEquipment.setNewStaff(newStaff);
@@ -486,8 +490,10 @@ public class ItEquipmentLocalServiceImpl extends BaseLocalServiceImpl
 		ItEquipment itEquipment = itEquipmentPersistence.fetchByNumber(number);
 
 		if (itEquipment == null) {
-			itEquipment = createItEquipment(CounterLocalServiceUtil.increment(
-						ItEquipment.class.getName()));
+			long itEquipmentId = CounterLocalServiceUtil.increment(
+					ItEquipment.class.getName());
+
+			itEquipment = createItEquipment(itEquipmentId);
 
 			itEquipment.setStaffCode(StringPool.BLANK);
 			itEquipment.setNewStaff(false);
