@@ -45,12 +45,14 @@ public class ItEquipmentSpreadsheetTest {
 			new String[] {null, "Monitor", "Dell P24", "B1"});
 
 		sheet.getRow(3).createCell(0).setCellValue(12345);
+		sheet.getRow(1).getCell(3).setCellFormula("\"A\"&(0+1)");
 
 		List<ItEquipment> imported = _service.importItEquipment(
 			new ByteArrayInputStream(_bytes(xlsx)), "xlsx");
 
 		Assert.assertEquals(2, imported.size());
 		Assert.assertEquals("NB-01", imported.get(0).getNumber());
+		Assert.assertEquals("A1", imported.get(0).getSn());
 		Assert.assertEquals("12345", imported.get(1).getNumber());
 		Assert.assertEquals("Dell P24", imported.get(1).getTitle());
 

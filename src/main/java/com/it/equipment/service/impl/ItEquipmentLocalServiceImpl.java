@@ -42,6 +42,7 @@ import javax.portlet.ResourceResponse;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.FormulaEvaluator;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
@@ -231,6 +232,9 @@ public class ItEquipmentLocalServiceImpl extends BaseLocalServiceImpl
 
 		DataFormatter dataFormatter = new DataFormatter();
 
+		FormulaEvaluator formulaEvaluator =
+			workbook.getCreationHelper().createFormulaEvaluator();
+
 		List<ItEquipment> itEquipments = new ArrayList<ItEquipment>();
 
 		for (int i = 1; i <= sheet.getLastRowNum(); i++) {
@@ -243,9 +247,10 @@ public class ItEquipmentLocalServiceImpl extends BaseLocalServiceImpl
 			Map<String, String> values = new HashMap<String, String>();
 
 			for (Cell cell : header) {
-				values.put(dataFormatter.formatCellValue(cell),
+				values.put(dataFormatter.formatCellValue(cell,
+						formulaEvaluator),
 					dataFormatter.formatCellValue(row.getCell(
-							cell.getColumnIndex())));
+							cell.getColumnIndex()), formulaEvaluator));
 			}
 
 			ItEquipment itEquipment = importItEquipment(values);
