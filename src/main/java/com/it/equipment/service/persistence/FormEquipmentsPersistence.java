@@ -24,313 +24,313 @@ public interface FormEquipmentsPersistence extends BasePersistence<FormEquipment
 	 */
 
 	/**
-	* Returns all the form equipmentses where formId = &#63; and formCode = &#63;.
+	* Returns all the form equipmentses where formApplicationId = &#63; and formType = &#63;.
 	*
-	* @param formId the form ID
-	* @param formCode the form code
+	* @param formApplicationId the form application ID
+	* @param formType the form type
 	* @return the matching form equipmentses
 	* @throws SystemException if a system exception occurred
 	*/
-	public java.util.List<FormEquipments> findByF_F(long formId,
-		java.lang.String formCode)
+	public java.util.List<FormEquipments> findByF_F(long formApplicationId,
+		java.lang.String formType)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	* Returns a range of all the form equipmentses where formId = &#63; and formCode = &#63;.
+	* Returns a range of all the form equipmentses where formApplicationId = &#63; and formType = &#63;.
 	*
 	* <p>
 	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from {@link com.it.equipment.model.impl.FormEquipmentsModelImpl}.
 	* </p>
 	*
-	* @param formId the form ID
-	* @param formCode the form code
+	* @param formApplicationId the form application ID
+	* @param formType the form type
 	* @param start the lower bound of the range of form equipmentses
 	* @param end the upper bound of the range of form equipmentses (not inclusive)
 	* @return the range of matching form equipmentses
 	* @throws SystemException if a system exception occurred
 	*/
-	public java.util.List<FormEquipments> findByF_F(long formId,
-		java.lang.String formCode, int start, int end)
+	public java.util.List<FormEquipments> findByF_F(long formApplicationId,
+		java.lang.String formType, int start, int end)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	* Returns an ordered range of all the form equipmentses where formId = &#63; and formCode = &#63;.
+	* Returns an ordered range of all the form equipmentses where formApplicationId = &#63; and formType = &#63;.
 	*
 	* <p>
 	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from {@link com.it.equipment.model.impl.FormEquipmentsModelImpl}.
 	* </p>
 	*
-	* @param formId the form ID
-	* @param formCode the form code
+	* @param formApplicationId the form application ID
+	* @param formType the form type
 	* @param start the lower bound of the range of form equipmentses
 	* @param end the upper bound of the range of form equipmentses (not inclusive)
 	* @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
 	* @return the ordered range of matching form equipmentses
 	* @throws SystemException if a system exception occurred
 	*/
-	public java.util.List<FormEquipments> findByF_F(long formId,
-		java.lang.String formCode, int start, int end,
+	public java.util.List<FormEquipments> findByF_F(long formApplicationId,
+		java.lang.String formType, int start, int end,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	* Returns the first form equipments in the ordered set where formId = &#63; and formCode = &#63;.
+	* Returns the first form equipments in the ordered set where formApplicationId = &#63; and formType = &#63;.
 	*
-	* @param formId the form ID
-	* @param formCode the form code
+	* @param formApplicationId the form application ID
+	* @param formType the form type
 	* @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	* @return the first matching form equipments
 	* @throws NoSuchFormEquipmentsException if a matching form equipments could not be found
 	* @throws SystemException if a system exception occurred
 	*/
-	public FormEquipments findByF_F_First(long formId,
-		java.lang.String formCode,
+	public FormEquipments findByF_F_First(long formApplicationId,
+		java.lang.String formType,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws NoSuchFormEquipmentsException,
 			com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	* Returns the first form equipments in the ordered set where formId = &#63; and formCode = &#63;.
+	* Returns the first form equipments in the ordered set where formApplicationId = &#63; and formType = &#63;.
 	*
-	* @param formId the form ID
-	* @param formCode the form code
+	* @param formApplicationId the form application ID
+	* @param formType the form type
 	* @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	* @return the first matching form equipments, or <code>null</code> if a matching form equipments could not be found
 	* @throws SystemException if a system exception occurred
 	*/
-	public FormEquipments fetchByF_F_First(long formId,
-		java.lang.String formCode,
+	public FormEquipments fetchByF_F_First(long formApplicationId,
+		java.lang.String formType,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	* Returns the last form equipments in the ordered set where formId = &#63; and formCode = &#63;.
+	* Returns the last form equipments in the ordered set where formApplicationId = &#63; and formType = &#63;.
 	*
-	* @param formId the form ID
-	* @param formCode the form code
+	* @param formApplicationId the form application ID
+	* @param formType the form type
 	* @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	* @return the last matching form equipments
 	* @throws NoSuchFormEquipmentsException if a matching form equipments could not be found
 	* @throws SystemException if a system exception occurred
 	*/
-	public FormEquipments findByF_F_Last(long formId,
-		java.lang.String formCode,
+	public FormEquipments findByF_F_Last(long formApplicationId,
+		java.lang.String formType,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws NoSuchFormEquipmentsException,
 			com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	* Returns the last form equipments in the ordered set where formId = &#63; and formCode = &#63;.
+	* Returns the last form equipments in the ordered set where formApplicationId = &#63; and formType = &#63;.
 	*
-	* @param formId the form ID
-	* @param formCode the form code
+	* @param formApplicationId the form application ID
+	* @param formType the form type
 	* @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	* @return the last matching form equipments, or <code>null</code> if a matching form equipments could not be found
 	* @throws SystemException if a system exception occurred
 	*/
-	public FormEquipments fetchByF_F_Last(long formId,
-		java.lang.String formCode,
+	public FormEquipments fetchByF_F_Last(long formApplicationId,
+		java.lang.String formType,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	* Returns the form equipmentses before and after the current form equipments in the ordered set where formId = &#63; and formCode = &#63;.
+	* Returns the form equipmentses before and after the current form equipments in the ordered set where formApplicationId = &#63; and formType = &#63;.
 	*
 	* @param formEquipmentsId the primary key of the current form equipments
-	* @param formId the form ID
-	* @param formCode the form code
+	* @param formApplicationId the form application ID
+	* @param formType the form type
 	* @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	* @return the previous, current, and next form equipments
 	* @throws NoSuchFormEquipmentsException if a form equipments with the primary key could not be found
 	* @throws SystemException if a system exception occurred
 	*/
 	public FormEquipments[] findByF_F_PrevAndNext(long formEquipmentsId,
-		long formId, java.lang.String formCode,
+		long formApplicationId, java.lang.String formType,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws NoSuchFormEquipmentsException,
 			com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	* Removes all the form equipmentses where formId = &#63; and formCode = &#63; from the database.
+	* Removes all the form equipmentses where formApplicationId = &#63; and formType = &#63; from the database.
 	*
-	* @param formId the form ID
-	* @param formCode the form code
+	* @param formApplicationId the form application ID
+	* @param formType the form type
 	* @throws SystemException if a system exception occurred
 	*/
-	public void removeByF_F(long formId, java.lang.String formCode)
+	public void removeByF_F(long formApplicationId, java.lang.String formType)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	* Returns the number of form equipmentses where formId = &#63; and formCode = &#63;.
+	* Returns the number of form equipmentses where formApplicationId = &#63; and formType = &#63;.
 	*
-	* @param formId the form ID
-	* @param formCode the form code
+	* @param formApplicationId the form application ID
+	* @param formType the form type
 	* @return the number of matching form equipmentses
 	* @throws SystemException if a system exception occurred
 	*/
-	public int countByF_F(long formId, java.lang.String formCode)
+	public int countByF_F(long formApplicationId, java.lang.String formType)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	* Returns all the form equipmentses where formId = &#63; and formCode = &#63; and itItemCode = &#63;.
+	* Returns all the form equipmentses where formApplicationId = &#63; and formType = &#63; and itEquipmentNumber = &#63;.
 	*
-	* @param formId the form ID
-	* @param formCode the form code
-	* @param itItemCode the it item code
+	* @param formApplicationId the form application ID
+	* @param formType the form type
+	* @param itEquipmentNumber the it equipment number
 	* @return the matching form equipmentses
 	* @throws SystemException if a system exception occurred
 	*/
-	public java.util.List<FormEquipments> findByF_F_I(long formId,
-		java.lang.String formCode, java.lang.String itItemCode)
+	public java.util.List<FormEquipments> findByF_F_I(long formApplicationId,
+		java.lang.String formType, java.lang.String itEquipmentNumber)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	* Returns a range of all the form equipmentses where formId = &#63; and formCode = &#63; and itItemCode = &#63;.
+	* Returns a range of all the form equipmentses where formApplicationId = &#63; and formType = &#63; and itEquipmentNumber = &#63;.
 	*
 	* <p>
 	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from {@link com.it.equipment.model.impl.FormEquipmentsModelImpl}.
 	* </p>
 	*
-	* @param formId the form ID
-	* @param formCode the form code
-	* @param itItemCode the it item code
+	* @param formApplicationId the form application ID
+	* @param formType the form type
+	* @param itEquipmentNumber the it equipment number
 	* @param start the lower bound of the range of form equipmentses
 	* @param end the upper bound of the range of form equipmentses (not inclusive)
 	* @return the range of matching form equipmentses
 	* @throws SystemException if a system exception occurred
 	*/
-	public java.util.List<FormEquipments> findByF_F_I(long formId,
-		java.lang.String formCode, java.lang.String itItemCode, int start,
+	public java.util.List<FormEquipments> findByF_F_I(long formApplicationId,
+		java.lang.String formType, java.lang.String itEquipmentNumber, int start,
 		int end)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	* Returns an ordered range of all the form equipmentses where formId = &#63; and formCode = &#63; and itItemCode = &#63;.
+	* Returns an ordered range of all the form equipmentses where formApplicationId = &#63; and formType = &#63; and itEquipmentNumber = &#63;.
 	*
 	* <p>
 	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from {@link com.it.equipment.model.impl.FormEquipmentsModelImpl}.
 	* </p>
 	*
-	* @param formId the form ID
-	* @param formCode the form code
-	* @param itItemCode the it item code
+	* @param formApplicationId the form application ID
+	* @param formType the form type
+	* @param itEquipmentNumber the it equipment number
 	* @param start the lower bound of the range of form equipmentses
 	* @param end the upper bound of the range of form equipmentses (not inclusive)
 	* @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
 	* @return the ordered range of matching form equipmentses
 	* @throws SystemException if a system exception occurred
 	*/
-	public java.util.List<FormEquipments> findByF_F_I(long formId,
-		java.lang.String formCode, java.lang.String itItemCode, int start,
+	public java.util.List<FormEquipments> findByF_F_I(long formApplicationId,
+		java.lang.String formType, java.lang.String itEquipmentNumber, int start,
 		int end,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	* Returns the first form equipments in the ordered set where formId = &#63; and formCode = &#63; and itItemCode = &#63;.
+	* Returns the first form equipments in the ordered set where formApplicationId = &#63; and formType = &#63; and itEquipmentNumber = &#63;.
 	*
-	* @param formId the form ID
-	* @param formCode the form code
-	* @param itItemCode the it item code
+	* @param formApplicationId the form application ID
+	* @param formType the form type
+	* @param itEquipmentNumber the it equipment number
 	* @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	* @return the first matching form equipments
 	* @throws NoSuchFormEquipmentsException if a matching form equipments could not be found
 	* @throws SystemException if a system exception occurred
 	*/
-	public FormEquipments findByF_F_I_First(long formId,
-		java.lang.String formCode, java.lang.String itItemCode,
+	public FormEquipments findByF_F_I_First(long formApplicationId,
+		java.lang.String formType, java.lang.String itEquipmentNumber,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws NoSuchFormEquipmentsException,
 			com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	* Returns the first form equipments in the ordered set where formId = &#63; and formCode = &#63; and itItemCode = &#63;.
+	* Returns the first form equipments in the ordered set where formApplicationId = &#63; and formType = &#63; and itEquipmentNumber = &#63;.
 	*
-	* @param formId the form ID
-	* @param formCode the form code
-	* @param itItemCode the it item code
+	* @param formApplicationId the form application ID
+	* @param formType the form type
+	* @param itEquipmentNumber the it equipment number
 	* @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	* @return the first matching form equipments, or <code>null</code> if a matching form equipments could not be found
 	* @throws SystemException if a system exception occurred
 	*/
-	public FormEquipments fetchByF_F_I_First(long formId,
-		java.lang.String formCode, java.lang.String itItemCode,
+	public FormEquipments fetchByF_F_I_First(long formApplicationId,
+		java.lang.String formType, java.lang.String itEquipmentNumber,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	* Returns the last form equipments in the ordered set where formId = &#63; and formCode = &#63; and itItemCode = &#63;.
+	* Returns the last form equipments in the ordered set where formApplicationId = &#63; and formType = &#63; and itEquipmentNumber = &#63;.
 	*
-	* @param formId the form ID
-	* @param formCode the form code
-	* @param itItemCode the it item code
+	* @param formApplicationId the form application ID
+	* @param formType the form type
+	* @param itEquipmentNumber the it equipment number
 	* @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	* @return the last matching form equipments
 	* @throws NoSuchFormEquipmentsException if a matching form equipments could not be found
 	* @throws SystemException if a system exception occurred
 	*/
-	public FormEquipments findByF_F_I_Last(long formId,
-		java.lang.String formCode, java.lang.String itItemCode,
+	public FormEquipments findByF_F_I_Last(long formApplicationId,
+		java.lang.String formType, java.lang.String itEquipmentNumber,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws NoSuchFormEquipmentsException,
 			com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	* Returns the last form equipments in the ordered set where formId = &#63; and formCode = &#63; and itItemCode = &#63;.
+	* Returns the last form equipments in the ordered set where formApplicationId = &#63; and formType = &#63; and itEquipmentNumber = &#63;.
 	*
-	* @param formId the form ID
-	* @param formCode the form code
-	* @param itItemCode the it item code
+	* @param formApplicationId the form application ID
+	* @param formType the form type
+	* @param itEquipmentNumber the it equipment number
 	* @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	* @return the last matching form equipments, or <code>null</code> if a matching form equipments could not be found
 	* @throws SystemException if a system exception occurred
 	*/
-	public FormEquipments fetchByF_F_I_Last(long formId,
-		java.lang.String formCode, java.lang.String itItemCode,
+	public FormEquipments fetchByF_F_I_Last(long formApplicationId,
+		java.lang.String formType, java.lang.String itEquipmentNumber,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	* Returns the form equipmentses before and after the current form equipments in the ordered set where formId = &#63; and formCode = &#63; and itItemCode = &#63;.
+	* Returns the form equipmentses before and after the current form equipments in the ordered set where formApplicationId = &#63; and formType = &#63; and itEquipmentNumber = &#63;.
 	*
 	* @param formEquipmentsId the primary key of the current form equipments
-	* @param formId the form ID
-	* @param formCode the form code
-	* @param itItemCode the it item code
+	* @param formApplicationId the form application ID
+	* @param formType the form type
+	* @param itEquipmentNumber the it equipment number
 	* @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	* @return the previous, current, and next form equipments
 	* @throws NoSuchFormEquipmentsException if a form equipments with the primary key could not be found
 	* @throws SystemException if a system exception occurred
 	*/
 	public FormEquipments[] findByF_F_I_PrevAndNext(long formEquipmentsId,
-		long formId, java.lang.String formCode, java.lang.String itItemCode,
+		long formApplicationId, java.lang.String formType, java.lang.String itEquipmentNumber,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws NoSuchFormEquipmentsException,
 			com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	* Removes all the form equipmentses where formId = &#63; and formCode = &#63; and itItemCode = &#63; from the database.
+	* Removes all the form equipmentses where formApplicationId = &#63; and formType = &#63; and itEquipmentNumber = &#63; from the database.
 	*
-	* @param formId the form ID
-	* @param formCode the form code
-	* @param itItemCode the it item code
+	* @param formApplicationId the form application ID
+	* @param formType the form type
+	* @param itEquipmentNumber the it equipment number
 	* @throws SystemException if a system exception occurred
 	*/
-	public void removeByF_F_I(long formId, java.lang.String formCode,
-		java.lang.String itItemCode)
+	public void removeByF_F_I(long formApplicationId, java.lang.String formType,
+		java.lang.String itEquipmentNumber)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	* Returns the number of form equipmentses where formId = &#63; and formCode = &#63; and itItemCode = &#63;.
+	* Returns the number of form equipmentses where formApplicationId = &#63; and formType = &#63; and itEquipmentNumber = &#63;.
 	*
-	* @param formId the form ID
-	* @param formCode the form code
-	* @param itItemCode the it item code
+	* @param formApplicationId the form application ID
+	* @param formType the form type
+	* @param itEquipmentNumber the it equipment number
 	* @return the number of matching form equipmentses
 	* @throws SystemException if a system exception occurred
 	*/
-	public int countByF_F_I(long formId, java.lang.String formCode,
-		java.lang.String itItemCode)
+	public int countByF_F_I(long formApplicationId, java.lang.String formType,
+		java.lang.String itEquipmentNumber)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
