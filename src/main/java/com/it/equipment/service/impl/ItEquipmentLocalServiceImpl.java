@@ -208,12 +208,12 @@ public class ItEquipmentLocalServiceImpl extends BaseLocalServiceImpl
 		throw new UnsupportedOperationException();
 	}
 
-	@Override
 	/**
 	 * Imports the rows of the first sheet of an <code>xlsx</code> workbook, or of an
 	 * <code>xls</code> workbook for any other file type. The first row names the keys; every cell
 	 * is read as the text it shows. Returns the imported equipment in row order.
 	 */
+	@Override
 	public List<ItEquipment> importItEquipment(InputStream inputStream,
 		String fileType)
 		throws NoSuchItEquipmentException, SystemException, IOException {
@@ -373,11 +373,11 @@ public class ItEquipmentLocalServiceImpl extends BaseLocalServiceImpl
 		return true;
 	}
 
-	@Override
 	/**
 	 * Writes every equipment to the response as an <code>xls</code> workbook whose header row
 	 * holds the keys that the import reads.
 	 */
+	@Override
 	public void exportItEquipments(ResourceResponse resourceResponse) {
 		HSSFWorkbook workbook = new HSSFWorkbook();
 
