@@ -6,9 +6,7 @@ import com.it.equipment.standin.PortalStandIn;
 
 import com.liferay.portal.kernel.util.OrderByComparator;
 
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 
 import org.junit.Assert;
 import org.junit.Before;
@@ -36,13 +34,15 @@ public class EmployeeEquipmentsPersistenceTest {
 	@Test
 	public void testFindByStaffCodeFamily() throws Exception {
 		Assert.assertEquals(
-			"[1, 2, 3]", _ids(EmployeeEquipmentsUtil.findByStaffCode("S1", 0)));
+			"[1, 2, 3]",
+			PrimaryKeys.of(EmployeeEquipmentsUtil.findByStaffCode("S1", 0)));
 		Assert.assertEquals(
 			"[2, 3]",
-			_ids(EmployeeEquipmentsUtil.findByStaffCode("S1", 0, 1, 3)));
+			PrimaryKeys.of(
+				EmployeeEquipmentsUtil.findByStaffCode("S1", 0, 1, 3)));
 		Assert.assertEquals(
 			"[3, 2, 1]",
-			_ids(
+			PrimaryKeys.of(
 				EmployeeEquipmentsUtil.findByStaffCode(
 					"S1", 0, 0, 3, _BY_ID_DESC)));
 		Assert.assertEquals(
@@ -67,22 +67,22 @@ public class EmployeeEquipmentsPersistenceTest {
 
 		Assert.assertEquals(0, EmployeeEquipmentsUtil.countByStaffCode("S1", 0));
 		Assert.assertEquals(
-			"[4, 5]", _ids(EmployeeEquipmentsUtil.findAll()));
+			"[4, 5]", PrimaryKeys.of(EmployeeEquipmentsUtil.findAll()));
 	}
 
 	@Test
 	public void testPrevAndNextAtBothEnds() throws Exception {
 		Assert.assertEquals(
 			"[1, 2, 3]",
-			_ids(EmployeeEquipmentsUtil.findByStaffCode_PrevAndNext(
+			PrimaryKeys.of(EmployeeEquipmentsUtil.findByStaffCode_PrevAndNext(
 				2, "S1", 0, null)));
 		Assert.assertEquals(
 			"[null, 1, 2]",
-			_ids(EmployeeEquipmentsUtil.findByStaffCode_PrevAndNext(
+			PrimaryKeys.of(EmployeeEquipmentsUtil.findByStaffCode_PrevAndNext(
 				1, "S1", 0, null)));
 		Assert.assertEquals(
 			"[2, 1, null]",
-			_ids(EmployeeEquipmentsUtil.findByStaffCode_PrevAndNext(
+			PrimaryKeys.of(EmployeeEquipmentsUtil.findByStaffCode_PrevAndNext(
 				1, "S1", 0, _BY_ID_DESC)));
 	}
 
@@ -169,22 +169,6 @@ public class EmployeeEquipmentsPersistenceTest {
 		employeeEquipments.setRequestDate(new Date());
 
 		EmployeeEquipmentsUtil.update(employeeEquipments);
-	}
-
-	private static String _ids(EmployeeEquipments... employeeEquipmentses) {
-		List<Long> ids = new ArrayList<Long>();
-
-		for (EmployeeEquipments employeeEquipments : employeeEquipmentses) {
-			ids.add(
-				(employeeEquipments == null) ? null :
-					employeeEquipments.getEmployeeEquipmentsId());
-		}
-
-		return ids.toString();
-	}
-
-	private static String _ids(List<EmployeeEquipments> list) {
-		return _ids(list.toArray(new EmployeeEquipments[list.size()]));
 	}
 
 	private static final OrderByComparator _BY_ID_DESC =

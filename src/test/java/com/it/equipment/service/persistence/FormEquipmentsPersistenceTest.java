@@ -4,9 +4,6 @@ import com.it.equipment.NoSuchFormEquipmentsException;
 import com.it.equipment.model.FormEquipments;
 import com.it.equipment.standin.PortalStandIn;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -33,26 +30,31 @@ public class FormEquipmentsPersistenceTest {
 	@Test
 	public void testLinesByForm() throws Exception {
 		Assert.assertEquals(
-			"[1, 2, 3]", _ids(FormEquipmentsUtil.findByF_F(10, "new")));
+			"[1, 2, 3]",
+			PrimaryKeys.of(FormEquipmentsUtil.findByF_F(10, "new")));
 		Assert.assertEquals(
-			"[2]", _ids(FormEquipmentsUtil.findByF_F(10, "new", 1, 2)));
+			"[2]",
+			PrimaryKeys.of(FormEquipmentsUtil.findByF_F(10, "new", 1, 2)));
 		Assert.assertEquals(
 			3, FormEquipmentsUtil.findByF_F_Last(10, "new", null).getPrimaryKey());
 		Assert.assertEquals(
 			"[null, 1, 2]",
-			_ids(FormEquipmentsUtil.findByF_F_PrevAndNext(1, 10, "new", null)));
+			PrimaryKeys.of(
+				FormEquipmentsUtil.findByF_F_PrevAndNext(1, 10, "new", null)));
 		Assert.assertEquals(3, FormEquipmentsUtil.countByF_F(10, "new"));
 		Assert.assertNull(FormEquipmentsUtil.fetchByF_F_First(12, "new", null));
 
 		FormEquipmentsUtil.removeByF_F(10, "new");
 
-		Assert.assertEquals("[4, 5]", _ids(FormEquipmentsUtil.findAll()));
+		Assert.assertEquals(
+			"[4, 5]", PrimaryKeys.of(FormEquipmentsUtil.findAll()));
 	}
 
 	@Test
 	public void testLinesByItem() throws Exception {
 		Assert.assertEquals(
-			"[1, 3]", _ids(FormEquipmentsUtil.findByF_F_I(10, "new", "NB-1")));
+			"[1, 3]",
+			PrimaryKeys.of(FormEquipmentsUtil.findByF_F_I(10, "new", "NB-1")));
 		Assert.assertEquals(
 			1,
 			FormEquipmentsUtil.findByF_F_I_First(
@@ -63,7 +65,7 @@ public class FormEquipmentsPersistenceTest {
 				10, "new", "NB-1", null).getPrimaryKey());
 		Assert.assertEquals(
 			"[1, 3, null]",
-			_ids(FormEquipmentsUtil.findByF_F_I_PrevAndNext(
+			PrimaryKeys.of(FormEquipmentsUtil.findByF_F_I_PrevAndNext(
 				3, 10, "new", "NB-1", null)));
 		Assert.assertEquals(2, FormEquipmentsUtil.countByF_F_I(10, "new", "NB-1"));
 
@@ -81,7 +83,8 @@ public class FormEquipmentsPersistenceTest {
 
 		FormEquipmentsUtil.removeByF_F_I(10, "new", "NB-1");
 
-		Assert.assertEquals("[2, 4, 5]", _ids(FormEquipmentsUtil.findAll()));
+		Assert.assertEquals(
+			"[2, 4, 5]", PrimaryKeys.of(FormEquipmentsUtil.findAll()));
 	}
 
 	private static void _add(
@@ -97,22 +100,6 @@ public class FormEquipmentsPersistenceTest {
 		formEquipments.setTitle("Line " + id);
 
 		FormEquipmentsUtil.update(formEquipments);
-	}
-
-	private static String _ids(FormEquipments... formEquipmentses) {
-		List<Long> ids = new ArrayList<Long>();
-
-		for (FormEquipments formEquipments : formEquipmentses) {
-			ids.add(
-				(formEquipments == null) ? null :
-					formEquipments.getFormEquipmentsId());
-		}
-
-		return ids.toString();
-	}
-
-	private static String _ids(List<FormEquipments> list) {
-		return _ids(list.toArray(new FormEquipments[list.size()]));
 	}
 
 }

@@ -9,11 +9,6 @@ import com.it.equipment.service.ClpSerializer;
 import com.it.equipment.standin.PortalStandIn;
 
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
-import com.liferay.portal.model.BaseModel;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Assert;
 import org.junit.BeforeClass;
@@ -42,24 +37,26 @@ public class IEPersistenceTest {
 			IEClosingReturnUtil.update(ieClosingReturn);
 		}
 
-		Assert.assertEquals("[1, 2]", _ids(IEClosingReturnUtil.findByS_U(1, 100)));
 		Assert.assertEquals(
-			"[2]", _ids(IEClosingReturnUtil.findByS_U(1, 100, 1, 2, null)));
+			"[1, 2]", PrimaryKeys.of(IEClosingReturnUtil.findByS_U(1, 100)));
+		Assert.assertEquals(
+			"[2]",
+			PrimaryKeys.of(IEClosingReturnUtil.findByS_U(1, 100, 1, 2, null)));
 		Assert.assertEquals(
 			1, IEClosingReturnUtil.findByS_U_First(1, 100, null).getPrimaryKey());
 		Assert.assertEquals(
 			2, IEClosingReturnUtil.fetchByS_U_Last(1, 100, null).getPrimaryKey());
 		Assert.assertEquals(
 			"[1, 2, null]",
-			_ids(
-				Arrays.asList(
-					IEClosingReturnUtil.findByS_U_PrevAndNext(2, 1, 100, null))));
+			PrimaryKeys.of(
+				IEClosingReturnUtil.findByS_U_PrevAndNext(2, 1, 100, null)));
 		Assert.assertEquals(2, IEClosingReturnUtil.countByS_U(1, 100));
 		Assert.assertNull(IEClosingReturnUtil.fetchByS_U_First(2, 101, null));
 
 		IEClosingReturnUtil.removeByS_U(1, 100);
 
-		Assert.assertEquals("[3, 4]", _ids(IEClosingReturnUtil.findAll()));
+		Assert.assertEquals(
+			"[3, 4]", PrimaryKeys.of(IEClosingReturnUtil.findAll()));
 		Assert.assertEquals(
 			4, IEClosingReturnUtil.remove(4).getPrimaryKey());
 		Assert.assertEquals(1, IEClosingReturnUtil.countAll());
@@ -88,16 +85,16 @@ public class IEPersistenceTest {
 			IENormalReturnUtil.update(ieNormalReturn);
 		}
 
-		Assert.assertEquals("[1, 4]", _ids(IENormalReturnUtil.findByS_U(0, 200)));
 		Assert.assertEquals(
-			"[4]", _ids(IENormalReturnUtil.findByS_U(0, 200, 1, 3)));
+			"[1, 4]", PrimaryKeys.of(IENormalReturnUtil.findByS_U(0, 200)));
+		Assert.assertEquals(
+			"[4]", PrimaryKeys.of(IENormalReturnUtil.findByS_U(0, 200, 1, 3)));
 		Assert.assertEquals(
 			4, IENormalReturnUtil.findByS_U_Last(0, 200, null).getPrimaryKey());
 		Assert.assertEquals(
 			"[null, 1, 4]",
-			_ids(
-				Arrays.asList(
-					IENormalReturnUtil.findByS_U_PrevAndNext(1, 0, 200, null))));
+			PrimaryKeys.of(
+				IENormalReturnUtil.findByS_U_PrevAndNext(1, 0, 200, null)));
 		Assert.assertEquals(2, IENormalReturnUtil.countByS_U(0, 200));
 
 		try {
@@ -110,7 +107,8 @@ public class IEPersistenceTest {
 
 		IENormalReturnUtil.removeByS_U(0, 200);
 
-		Assert.assertEquals("[2, 3]", _ids(IENormalReturnUtil.findAll()));
+		Assert.assertEquals(
+			"[2, 3]", PrimaryKeys.of(IENormalReturnUtil.findAll()));
 	}
 
 	@Test
@@ -136,7 +134,8 @@ public class IEPersistenceTest {
 			persistence.update(ieEmployeesApplication);
 		}
 
-		Assert.assertEquals("[1, 3]", _ids(persistence.findByS_U(3, 300)));
+		Assert.assertEquals(
+			"[1, 3]", PrimaryKeys.of(persistence.findByS_U(3, 300)));
 		Assert.assertEquals(
 			3, persistence.findByS_U_Last(3, 300, null).getPrimaryKey());
 		Assert.assertEquals(2, persistence.countByS_U(3, 300));
@@ -146,16 +145,6 @@ public class IEPersistenceTest {
 		Assert.assertEquals(2, persistence.countAll());
 		Assert.assertEquals(
 			301, persistence.findByPrimaryKey(2).getUserId());
-	}
-
-	private static String _ids(List<? extends BaseModel<?>> models) {
-		List<Object> ids = new ArrayList<Object>();
-
-		for (BaseModel<?> model : models) {
-			ids.add((model == null) ? null : model.getPrimaryKeyObj());
-		}
-
-		return ids.toString();
 	}
 
 }
